@@ -35,13 +35,13 @@ public class WordAdapter extends ArrayAdapter<Word>
 
         Word currentWord = getItem(position);
 
-        TextView nmTextView = (TextView) listItemView.findViewById(R.id.stezanje_Nm);
+        TextView nmTextView = listItemView.findViewById(R.id.stezanje_Nm);
         nmTextView.setText(currentWord.getStezanje_Nm());
 
-        TextView kgmTextView = (TextView) listItemView.findViewById(R.id.stezanje_Kgm);
+        TextView kgmTextView = listItemView.findViewById(R.id.stezanje_Kgm);
         kgmTextView.setText(currentWord.getStezanje_Kgm());
 
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
+        ImageView imageView = listItemView.findViewById(R.id.image);
         if (currentWord.hasImage())
         {
             imageView.setImageResource(currentWord.getImageResourceId());

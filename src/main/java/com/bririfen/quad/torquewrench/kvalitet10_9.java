@@ -71,7 +71,7 @@ public class kvalitet10_9 extends Fragment
         WordAdapter itemsAdapter = new WordAdapter(getActivity(), moment_stezanja, R.color.boja10_9);
 
         // Find the list view object in the fragment's layout
-        ListView root10_9 = (ListView) rootView.findViewById(R.id.root10_9);
+        ListView root10_9 = rootView.findViewById(R.id.root10_9);
 
         // Make the ListView use the adapter
         root10_9.setAdapter(itemsAdapter);

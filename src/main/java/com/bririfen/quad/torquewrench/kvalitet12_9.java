@@ -64,7 +64,7 @@ public class kvalitet12_9 extends Fragment
         WordAdapter itemsAdapter = new WordAdapter(getActivity(), moment_stezanja, R.color.boja12_9);
 
         // Find the list view object in the fragment's layout
-        ListView root12_9 = (ListView) rootView.findViewById(R.id.root12_9);
+        ListView root12_9 = rootView.findViewById(R.id.root12_9);
 
         // Make the ListView use the adapter
         root12_9.setAdapter(itemsAdapter);

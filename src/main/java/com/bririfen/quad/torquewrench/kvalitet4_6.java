@@ -54,7 +54,7 @@ public class kvalitet4_6 extends Fragment
         WordAdapter itemsAdapter = new WordAdapter(getActivity(), moment_stezanja, R.color.boja4_6);
 
         // Find the list view object in the fragment's layout
-        ListView root4_6 = (ListView) rootView.findViewById(R.id.root4_6);
+        ListView root4_6 = rootView.findViewById(R.id.root4_6);
 
         // Make the ListView use the adapter
         root4_6.setAdapter(itemsAdapter);

@@ -51,7 +51,7 @@ public class kvalitet5_6 extends Fragment
         WordAdapter itemsAdapter = new WordAdapter(getActivity(), moment_stezanja, R.color.boja5_6);
 
         // Find the list view object in the fragment's layout
-        ListView root5_6 = (ListView) rootView.findViewById(R.id.root5_6);
+        ListView root5_6 = rootView.findViewById(R.id.root5_6);
 
         // Make the ListView use the adapter
         root5_6.setAdapter(itemsAdapter);

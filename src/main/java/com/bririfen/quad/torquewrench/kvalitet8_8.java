@@ -64,7 +64,7 @@ public class kvalitet8_8 extends Fragment
         WordAdapter itemsAdapter = new WordAdapter(getActivity(), moment_stezanja, R.color.boja8_8);
 
         // Find the list view object in the fragment's layout
-        ListView root8_8 = (ListView) rootView.findViewById(R.id.root8_8);
+        ListView root8_8 = rootView.findViewById(R.id.root8_8);
 
         // Make the ListView use the adapter
         root8_8.setAdapter(itemsAdapter);

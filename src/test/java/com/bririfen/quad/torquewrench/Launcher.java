@@ -29,7 +29,7 @@ public class Launcher
     public void start() throws Exception
     {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+        ViewPager pager = activity.findViewById(R.id.viewpager);
         View window = activity.getWindow().getDecorView();
         for (int page = 0; page < pager.getAdapter().getCount(); page++)
         {

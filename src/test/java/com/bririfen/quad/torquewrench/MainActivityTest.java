@@ -28,13 +28,13 @@ public class MainActivityTest
     private static final int[] LISTS = {R.id.root4_6, R.id.root5_6, R.id.root8_8, R.id.root10_9, R.id.root12_9};
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+    private final ViewPager pager = activity.findViewById(R.id.viewpager);
 
     private ListView select(int page)
     {
         pager.setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idle();
-        return (ListView) activity.findViewById(LISTS[page]);
+        return activity.findViewById(LISTS[page]);
     }
 
     private static String text(View row, int id)
